@@ -1,0 +1,19 @@
+package com.tencent.stat;
+
+/**
+ * Wraps one event so the dispatcher handles it whenever this runnable runs.
+ */
+class SingleTaskRunnable implements Runnable {
+    final EventDispatcher owner;
+    final StatEvent task;
+
+    SingleTaskRunnable(EventDispatcher dispatcher, StatEvent statEvent) {
+        this.owner = dispatcher;
+        this.task = statEvent;
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.access$7900(this.owner, this.task);
+    }
+}
