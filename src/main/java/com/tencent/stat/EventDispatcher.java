@@ -21,11 +21,11 @@ public class EventDispatcher {
         worker.execute(new ListSyncTask(this, list, sent, true));
     }
 
-    static void access$7900(EventDispatcher owner, StatEvent task) {
+    static void handleEvent(EventDispatcher owner, StatEvent task) {
         owner.events.add(task);
     }
 
-    static void access$8000(EventDispatcher owner, List items, int count, boolean notify) {
+    static void flushEvents(EventDispatcher owner, List items, int count, boolean notify) {
         owner.events.addAll(items.subList(0, count));
         if (notify) {
             synchronized (owner) {
@@ -34,7 +34,7 @@ public class EventDispatcher {
         }
     }
 
-    static void access$8100(EventDispatcher owner, List items, boolean flag) {
+    static void syncEvents(EventDispatcher owner, List items, boolean flag) {
         if (flag) {
             owner.events.removeAll(items);
         }

@@ -19,7 +19,7 @@ class ListFlushTask implements Runnable {
 
     @Override
     public void run() {
-        EventDispatcher.access$8000(this.owner, this.items, this.count, this.notify);
+        EventDispatcher.flushEvents(this.owner, this.items, this.count, this.notify);
         // Cleared only after the dispatcher call returns; the list is the caller's own reference,
         // so the caller sees it emptied.
         if (this.clearAfter) {

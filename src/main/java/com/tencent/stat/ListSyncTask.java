@@ -17,7 +17,7 @@ class ListSyncTask implements Runnable {
 
     @Override
     public void run() {
-        EventDispatcher.access$8100(this.owner, this.items, this.flag);
+        EventDispatcher.syncEvents(this.owner, this.items, this.flag);
         // Same rule as the flush task: clearing follows the dispatcher call and empties the
         // caller's list itself.
         if (this.clearAfter) {

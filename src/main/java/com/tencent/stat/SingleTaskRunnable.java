@@ -14,6 +14,6 @@ class SingleTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        EventDispatcher.access$7900(this.owner, this.task);
+        EventDispatcher.handleEvent(this.owner, this.task);
     }
 }
