@@ -21,8 +21,8 @@ public class EventDispatcher {
         worker.execute(new ListSyncTask(this, list, sent, true));
     }
 
-    static void handleEvent(EventDispatcher owner, StatEvent task) {
-        owner.events.add(task);
+    static void handleEvent(EventDispatcher owner, StatEvent event) {
+        owner.events.add(event);
     }
 
     static void flushEvents(EventDispatcher owner, List items, int count, boolean notify) {

@@ -5,15 +5,15 @@ package com.tencent.stat;
  */
 class SingleTaskRunnable implements Runnable {
     final EventDispatcher owner;
-    final StatEvent task;
+    final StatEvent event;
 
     SingleTaskRunnable(EventDispatcher dispatcher, StatEvent statEvent) {
         this.owner = dispatcher;
-        this.task = statEvent;
+        this.event = statEvent;
     }
 
     @Override
     public void run() {
-        EventDispatcher.handleEvent(this.owner, this.task);
+        EventDispatcher.handleEvent(this.owner, this.event);
     }
 }
