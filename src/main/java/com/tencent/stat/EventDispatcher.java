@@ -34,8 +34,8 @@ public class EventDispatcher {
         }
     }
 
-    static void syncEvents(EventDispatcher owner, List items, boolean flag) {
-        if (flag) {
+    static void syncEvents(EventDispatcher owner, List items, boolean sent) {
+        if (sent) {
             owner.events.removeAll(items);
         }
     }

@@ -5,19 +5,19 @@ import java.util.List;
 class ListSyncTask implements Runnable {
     final EventDispatcher owner;
     final List items;
-    final boolean flag;
+    final boolean sent;
     final boolean clearAfter;
 
-    ListSyncTask(EventDispatcher dispatcher, List list, boolean flag, boolean clearAfter) {
+    ListSyncTask(EventDispatcher dispatcher, List list, boolean sent, boolean clearAfter) {
         this.owner = dispatcher;
         this.items = list;
-        this.flag = flag;
+        this.sent = sent;
         this.clearAfter = clearAfter;
     }
 
     @Override
     public void run() {
-        EventDispatcher.syncEvents(this.owner, this.items, this.flag);
+        EventDispatcher.syncEvents(this.owner, this.items, this.sent);
         // Same rule as the flush task: clearing follows the dispatcher call and empties the
         // caller's list itself.
         if (this.clearAfter) {
